@@ -15,7 +15,6 @@ import gnu.mapping.Symbol;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
-import kawa.standard.Scheme;
 
 public class runtime implements Runnable {
     public static Object $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
