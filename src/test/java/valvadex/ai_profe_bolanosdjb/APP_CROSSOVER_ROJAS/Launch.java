@@ -15,14 +15,19 @@ import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Starts Screen1 the way Android does, and finds what it shows. */
 final class Launch {
     static final String PACKAGE = "valvadex.ai_profe_bolanosdjb.APP_CROSSOVER_ROJAS";
 
     static Screen1 screen1() {
+        return start().get();
+    }
+
+    static ActivityController<Screen1> start() {
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(PACKAGE);
-        return (Screen1) Robolectric.buildActivity(Screen1.class, launcher).setup().get();
+        return Robolectric.buildActivity(Screen1.class, launcher).setup();
     }
 
     /** Every view on the screen, in drawing order. */

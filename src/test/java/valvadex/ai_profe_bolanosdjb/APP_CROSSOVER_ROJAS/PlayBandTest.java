@@ -18,6 +18,7 @@ import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -61,6 +62,20 @@ public class PlayBandTest {
         // Ayuda locks the sound buttons again; a second tick of the clock would unlock them.
         Launch.withText(screen, Button.class, "Ayuda").performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5000));
+        assertFalse(Launch.enabled(screen, "Original"));
+    }
+
+    @Test
+    public void aClosedScreensClockDoesNotUnlockTheNextScreen() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
+        ActivityController<Screen1> closed = Launch.start();
+        Launch.withText(closed.get(), Button.class, "Graves").performClick();
+        Launch.withText(closed.get(), Button.class, "Salir").performClick();
+        closed.pause().stop().destroy();
+        Screen1 screen = Launch.screen1();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+        Launch.withText(screen, Button.class, "Original").performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
         assertFalse(Launch.enabled(screen, "Original"));
     }
 

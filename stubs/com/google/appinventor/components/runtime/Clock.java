@@ -34,8 +34,14 @@ public class Clock implements Component {
         }
     }
 
-    /** The next tick is queued first, so a Timer handler that switches the clock off cancels it. */
+    /**
+     * The next tick is queued first, so a Timer handler that switches the clock off cancels it.
+     * A clock whose screen is destroyed stops: its handler would act on the current screen.
+     */
     private void tick() {
+        if (form.isDestroyed()) {
+            return;
+        }
         handler.postDelayed(tick, interval);
         EventDispatcher.dispatchEvent(form, this, "Timer");
     }
