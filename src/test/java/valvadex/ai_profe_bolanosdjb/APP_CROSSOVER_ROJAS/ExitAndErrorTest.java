@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 5: Salir closes the app. Job 6: a failing handler shows the runtime error alert. */
+/** Salir closes the app; a failing handler shows the runtime error alert. */
 @RunWith(RobolectricTestRunner.class)
 public class ExitAndErrorTest {
     @Test

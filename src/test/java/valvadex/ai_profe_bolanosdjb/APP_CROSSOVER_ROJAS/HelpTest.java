@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 4: Ayuda shows the help picture and locks the sound buttons; a second tap undoes both. */
+/** Ayuda shows the help picture and locks the sound buttons; a second tap undoes both. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpTest {
     private static final String[] SOUNDS = {"Original", "Agudos", "Medios", "Graves"};

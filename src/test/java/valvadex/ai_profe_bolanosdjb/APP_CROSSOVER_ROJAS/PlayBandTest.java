@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** Jobs 2 and 3: a sound button plays its band and locks the buttons; reloj_delay unlocks them 5 s later. */
+/** A sound button plays its band and locks the buttons; reloj_delay unlocks them 5 s later. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayBandTest {
     private static final String[] LOCKED = {"Original", "Agudos", "Medios", "Graves", "Ayuda"};

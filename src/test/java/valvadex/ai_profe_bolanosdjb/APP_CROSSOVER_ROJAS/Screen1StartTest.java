@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the launcher starts Screen1 and it shows its whole first screen. */
+/** The launcher starts Screen1 and it shows its whole first screen. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1StartTest {
     @Test
