@@ -388,9 +388,7 @@ public class Screen1 extends Form implements Runnable {
             // IntNum.make reads the words low first. The zero high word keeps the value
             // non-negative, so it equals the first word read as unsigned: 4294967296 - 9123988 =
             // 4285843308.
-            int[] footerColorWords = new int[2];
-            footerColorWords[0] = -9123988;
-            Lit161 = IntNum.make(footerColorWords);
+            Lit161 = IntNum.make(new int[] {-9123988, 0});
             Lit160 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
             Lit159 = new FString("com.google.appinventor.components.runtime.Label");
             Lit158 = new FString("com.google.appinventor.components.runtime.Label");
@@ -404,9 +402,7 @@ public class Screen1 extends Form implements Runnable {
             // All five buttons start with -9576827 in the first colour word, so each value is
             // 4294967296 - 9576827 = 4285390469. reloj_delay$Timer depends on Salir sharing this
             // value with the four sound buttons.
-            int[] salirColorWords = new int[2];
-            salirColorWords[0] = -9576827;
-            Lit150 = IntNum.make(salirColorWords);
+            Lit150 = IntNum.make(new int[] {-9576827, 0});
             Lit149 = (SimpleSymbol) new SimpleSymbol("Salir").readResolve();
             Lit148 = new FString("com.google.appinventor.components.runtime.Button");
             Lit147 = new FString("com.google.appinventor.components.runtime.Label");
@@ -425,9 +421,7 @@ public class Screen1 extends Form implements Runnable {
                     1241188);
             Lit140 = new FString("com.google.appinventor.components.runtime.Button");
             Lit139 = IntNum.make(-1043);
-            int[] ayudaColorWords = new int[2];
-            ayudaColorWords[0] = -9576827;
-            Lit138 = IntNum.make(ayudaColorWords);
+            Lit138 = IntNum.make(new int[] {-9576827, 0});
             Lit137 = new FString("com.google.appinventor.components.runtime.Button");
             Lit136 = new FString("com.google.appinventor.components.runtime.Label");
             Lit135 = IntNum.make(-1001);
@@ -448,9 +442,7 @@ public class Screen1 extends Form implements Runnable {
             Lit120 = (SimpleSymbol) new SimpleSymbol("Graves$Click").readResolve();
             Lit119 = new FString("com.google.appinventor.components.runtime.Button");
             Lit118 = IntNum.make(-1043);
-            int[] gravesColorWords = new int[2];
-            gravesColorWords[0] = -9576827;
-            Lit117 = IntNum.make(gravesColorWords);
+            Lit117 = IntNum.make(new int[] {-9576827, 0});
             Lit116 = new FString("com.google.appinventor.components.runtime.Button");
             Lit115 = new FString("com.google.appinventor.components.runtime.Label");
             Lit114 = IntNum.make(-1002);
@@ -460,9 +452,7 @@ public class Screen1 extends Form implements Runnable {
             Lit110 = (SimpleSymbol) new SimpleSymbol("Medios$Click").readResolve();
             Lit109 = new FString("com.google.appinventor.components.runtime.Button");
             Lit108 = IntNum.make(-1043);
-            int[] mediosColorWords = new int[2];
-            mediosColorWords[0] = -9576827;
-            Lit107 = IntNum.make(mediosColorWords);
+            Lit107 = IntNum.make(new int[] {-9576827, 0});
             Lit106 = new FString("com.google.appinventor.components.runtime.Button");
             Lit105 = new FString("com.google.appinventor.components.runtime.Label");
             Lit104 = IntNum.make(-1001);
@@ -483,9 +473,7 @@ public class Screen1 extends Form implements Runnable {
             Lit89 = (SimpleSymbol) new SimpleSymbol("Agudos$Click").readResolve();
             Lit88 = new FString("com.google.appinventor.components.runtime.Button");
             Lit87 = IntNum.make(-1043);
-            int[] agudosColorWords = new int[2];
-            agudosColorWords[0] = -9576827;
-            Lit86 = IntNum.make(agudosColorWords);
+            Lit86 = IntNum.make(new int[] {-9576827, 0});
             Lit85 = new FString("com.google.appinventor.components.runtime.Button");
             Lit84 = new FString("com.google.appinventor.components.runtime.Label");
             Lit83 = IntNum.make(-1002);
@@ -507,9 +495,7 @@ public class Screen1 extends Form implements Runnable {
             Lit67 = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
             Lit66 = new FString("com.google.appinventor.components.runtime.Button");
             Lit65 = IntNum.make(-1043);
-            int[] origColorWords = new int[2];
-            origColorWords[0] = -9576827;
-            Lit64 = IntNum.make(origColorWords);
+            Lit64 = IntNum.make(new int[] {-9576827, 0});
             Lit63 = (SimpleSymbol) new SimpleSymbol("Orig").readResolve();
             Lit62 = new FString("com.google.appinventor.components.runtime.Button");
             Lit61 = new FString("com.google.appinventor.components.runtime.Label");
@@ -563,9 +549,7 @@ public class Screen1 extends Form implements Runnable {
             Lit13 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
             Lit12 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
             // Same two-word form as the button colours: 4294967296 - 6365587 = 4288601709.
-            int[] screenColorWords = new int[2];
-            screenColorWords[0] = -6365587;
-            Lit11 = IntNum.make(screenColorWords);
+            Lit11 = IntNum.make(new int[] {-6365587, 0});
             Lit10 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit9 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             Lit8 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
