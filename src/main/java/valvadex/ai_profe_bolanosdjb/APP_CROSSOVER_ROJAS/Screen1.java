@@ -1855,47 +1855,32 @@ public class Screen1 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen1$frame frame = new Screen1$frame();
         frame.$main = this;
-        SimpleSymbol simpleNameSymbol = Lit174;
         // 4097 = 1 * 4096 + 1: exactly one argument.
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleNameSymbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit174, 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        SimpleSymbol logFormSymbol = Lit175;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 3, logFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = Lit176;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit175, 4097);
         // 8194 = 2 * 4096 + 2: exactly two arguments.
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = Lit177;
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit176, 8194);
         // 8193 = 2 * 4096 + 1: one or two arguments, matching the two lookupInFormEnvironment
         // overloads.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundSymbol = Lit178;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit179;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = Lit180;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = Lit181;
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit177, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit178, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit179, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit180, 8194);
         // 16388 = 4 * 4096 + 4: exactly four arguments, as addToComponents, dispatchEvent and
         // dispatchGenericEvent take.
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = Lit182;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol doAfterCreationSymbol = Lit183;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, doAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = Lit184;
-        send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit181, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit182, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit183, 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, Lit184, 4097);
         process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = Lit185;
-        dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = Lit186;
-        dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = Lit187;
-        lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+        dispatchEvent = new ModuleMethod(frame, 15, Lit185, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, Lit186, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 17, Lit187, 8194);
         // 0 means no arguments. Every event handler and property procedure created below is called
         // with none.
-        ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
-        method.setProperty("source-location", "/tmp/runtime7374522813379966370.scm:622");
-        lambda$Fn1 = method;
+        lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime7374522813379966370.scm:622");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
@@ -1912,14 +1897,12 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
         lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
         lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
-        SimpleSymbol origClickSymbol = Lit78;
-        Orig$Click = new ModuleMethod(frame, 35, origClickSymbol, 0);
+        Orig$Click = new ModuleMethod(frame, 35, Lit78, 0);
         lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
         lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
         lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
         lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-        SimpleSymbol agudosClickSymbol = Lit89;
-        Agudos$Click = new ModuleMethod(frame, 40, agudosClickSymbol, 0);
+        Agudos$Click = new ModuleMethod(frame, 40, Lit89, 0);
         lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
         lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
         lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
@@ -1928,14 +1911,12 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
         lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
         lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
-        SimpleSymbol mediosClickSymbol = Lit110;
-        Medios$Click = new ModuleMethod(frame, 49, mediosClickSymbol, 0);
+        Medios$Click = new ModuleMethod(frame, 49, Lit110, 0);
         lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
         lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
         lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
         lambda$Fn32 = new ModuleMethod(frame, 53, null, 0);
-        SimpleSymbol gravesClickSymbol = Lit120;
-        Graves$Click = new ModuleMethod(frame, 54, gravesClickSymbol, 0);
+        Graves$Click = new ModuleMethod(frame, 54, Lit120, 0);
         lambda$Fn33 = new ModuleMethod(frame, 55, null, 0);
         lambda$Fn34 = new ModuleMethod(frame, 56, null, 0);
         lambda$Fn35 = new ModuleMethod(frame, 57, null, 0);
@@ -1944,14 +1925,12 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn38 = new ModuleMethod(frame, 60, null, 0);
         lambda$Fn39 = new ModuleMethod(frame, 61, null, 0);
         lambda$Fn40 = new ModuleMethod(frame, 62, null, 0);
-        SimpleSymbol ayudaClickSymbol = Lit142;
-        Ayuda$Click = new ModuleMethod(frame, 63, ayudaClickSymbol, 0);
+        Ayuda$Click = new ModuleMethod(frame, 63, Lit142, 0);
         lambda$Fn41 = new ModuleMethod(frame, 64, null, 0);
         lambda$Fn42 = new ModuleMethod(frame, 65, null, 0);
         lambda$Fn43 = new ModuleMethod(frame, 66, null, 0);
         lambda$Fn44 = new ModuleMethod(frame, 67, null, 0);
-        SimpleSymbol salirClickSymbol = Lit153;
-        Salir$Click = new ModuleMethod(frame, 68, salirClickSymbol, 0);
+        Salir$Click = new ModuleMethod(frame, 68, Lit153, 0);
         lambda$Fn45 = new ModuleMethod(frame, 69, null, 0);
         lambda$Fn46 = new ModuleMethod(frame, 70, null, 0);
         lambda$Fn47 = new ModuleMethod(frame, 71, null, 0);
@@ -1960,8 +1939,7 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn50 = new ModuleMethod(frame, 74, null, 0);
         lambda$Fn51 = new ModuleMethod(frame, 75, null, 0);
         lambda$Fn52 = new ModuleMethod(frame, 76, null, 0);
-        SimpleSymbol timerSymbol = Lit172;
-        reloj_delay$Timer = new ModuleMethod(frame, 77, timerSymbol, 0);
+        reloj_delay$Timer = new ModuleMethod(frame, 77, Lit172, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
