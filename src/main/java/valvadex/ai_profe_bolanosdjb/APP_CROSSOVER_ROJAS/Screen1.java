@@ -1432,20 +1432,9 @@ public class Screen1 extends Form implements Runnable {
      * Boolean.FALSE, and its callers test for or pass on that value directly.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // The counter carries a null check in its low bit. A null environment gives 1, then 2, low
-        // bit 0, so the default is returned. A live environment gives 0, then 1, low bit 1, so
-        // isBound decides.
-        i++;
-        boolean environmentExists = (i & 1) != 0;
         // With the environment present, an unbound name still falls back to default$Mnvalue rather
         // than throwing.
-        return (environmentExists ? form$Mnenvironment.isBound(name) : environmentExists)
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name)
                 ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
