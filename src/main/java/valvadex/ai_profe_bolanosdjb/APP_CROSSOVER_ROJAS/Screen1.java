@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1639,16 +1638,15 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironment(Lit0, this);
             // addToEvents prepends and this list is not reversed, so events are registered in the
             // reverse of the order run() added them.
-            LList events = events$Mnto$Mnregister;
-            Pair pair;
-            for (Object eventNode = events; eventNode != LList.Empty; eventNode = pair.getCdr()) {
+            Pair eventPair;
+            for (Object eventNode = events$Mnto$Mnregister; eventNode != LList.Empty;
+                    eventNode = eventPair.getCdr()) {
                 try {
-                    pair = (Pair) eventNode;
-                    eventNode = pair;
+                    eventPair = (Pair) eventNode;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, eventNode);
                 }
-                Object event$Mninfo = pair.getCar();
+                Object event$Mninfo = eventPair.getCar();
                 Object componentValue = lists.car.apply1(event$Mninfo);
                 String componentName = componentValue == null ? null : componentValue.toString();
                 Object eventValue = lists.cdr.apply1(event$Mninfo);
@@ -1659,34 +1657,31 @@ public class Screen1 extends Form implements Runnable {
                 // run() prepends each descriptor, so reversing restores declaration order.
                 // Creation then meets every container before its children, for example
                 // HorizontalArrangement1 before Label3.
-                LList components = lists.reverse(components$Mnto$Mncreate);
+                LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
                 // Added after the component list was captured, so this pair only takes part in the
                 // global-variable loop below.
                 addToGlobalVars(Lit2, lambda$Fn1);
-                Pair pair1;
+                Pair thunkPair;
                 // The after-creation thunks are forced before any component exists, so the
                 // screen's own properties are already set when children are attached.
                 for (Object thunkNode = lists.reverse(form$Mndo$Mnafter$Mncreation); thunkNode != LList.Empty;
-                        thunkNode = pair1.getCdr()) {
+                        thunkNode = thunkPair.getCdr()) {
                     try {
-                        pair1 = (Pair) thunkNode;
-                        thunkNode = pair1;
+                        thunkPair = (Pair) thunkNode;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, thunkNode);
                     }
-                    misc.force(pair1.getCar());
+                    misc.force(thunkPair.getCar());
                 }
-                LList component$Mndescriptors = components;
-                Pair pair2;
+                Pair creationPair;
                 for (Object descriptorNode = component$Mndescriptors; descriptorNode != LList.Empty;
-                        descriptorNode = pair2.getCdr()) {
+                        descriptorNode = creationPair.getCdr()) {
                     try {
-                        pair2 = (Pair) descriptorNode;
-                        descriptorNode = pair2;
+                        creationPair = (Pair) descriptorNode;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, descriptorNode);
                     }
-                    Object component$Mninfo = pair2.getCar();
+                    Object component$Mninfo = creationPair.getCar();
                     // Each descriptor is (container, type, name, init thunk), as built by
                     // addToComponents.
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -1698,7 +1693,6 @@ public class Screen1 extends Form implements Runnable {
                     // naming lookup-in-form-environment.
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1714,7 +1708,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol nameSymbol;
                     try {
                         nameSymbol = (Symbol) component$Mnname;
-                        component$Mnname = nameSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -1723,21 +1716,19 @@ public class Screen1 extends Form implements Runnable {
                     addToFormEnvironment(nameSymbol, component$Mnobject);
                 }
                 LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-                Pair pair3;
-                for (Object pairNode = var$Mnval$Mnpairs; pairNode != LList.Empty; pairNode = pair3.getCdr()) {
+                Pair globalPair;
+                for (Object pairNode = var$Mnval$Mnpairs; pairNode != LList.Empty; pairNode = globalPair.getCdr()) {
                     try {
-                        pair3 = (Pair) pairNode;
-                        pairNode = pair3;
+                        globalPair = (Pair) pairNode;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, pairNode);
                     }
-                    Object var$Mnval = pair3.getCar();
+                    Object var$Mnval = globalPair.getCar();
                     Object var = lists.car.apply1(var$Mnval);
                     Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1747,17 +1738,15 @@ public class Screen1 extends Form implements Runnable {
                 }
                 // Property thunks run only after every component exists, so a thunk may refer to
                 // any component on the screen.
-                component$Mndescriptors = components;
-                Pair pair4;
+                Pair propertiesPair;
                 for (Object descriptorNode = component$Mndescriptors; descriptorNode != LList.Empty;
-                        descriptorNode = pair4.getCdr()) {
+                        descriptorNode = propertiesPair.getCdr()) {
                     try {
-                        pair4 = (Pair) descriptorNode;
-                        descriptorNode = pair4;
+                        propertiesPair = (Pair) descriptorNode;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, descriptorNode);
                     }
-                    Object component$Mninfo = pair4.getCar();
+                    Object component$Mninfo = propertiesPair.getCar();
                     lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // A descriptor holding Boolean.FALSE instead of a thunk is skipped.
@@ -1765,16 +1754,15 @@ public class Screen1 extends Form implements Runnable {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
                 }
-                Pair pair5;
+                Pair initializePair;
                 for (Object descriptorNode = component$Mndescriptors; descriptorNode != LList.Empty;
-                        descriptorNode = pair5.getCdr()) {
+                        descriptorNode = initializePair.getCdr()) {
                     try {
-                        pair5 = (Pair) descriptorNode;
-                        descriptorNode = pair5;
+                        initializePair = (Pair) descriptorNode;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, descriptorNode);
                     }
-                    Object component$Mninfo = pair5.getCar();
+                    Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     lists.cadddr.apply1(component$Mninfo);
                     // Reads the component back from the field set earlier; the field and the
@@ -1796,16 +1784,12 @@ public class Screen1 extends Form implements Runnable {
      * symbol->string.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object remaining = symbols;
+        Object remaining = LList.makeList(argsArray, 0);
         while (remaining != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) remaining;
-                remaining = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, remaining);
             }
@@ -1821,7 +1805,7 @@ public class Screen1 extends Form implements Runnable {
             // argument order before appending.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
