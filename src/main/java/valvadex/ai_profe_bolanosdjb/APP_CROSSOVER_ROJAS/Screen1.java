@@ -1250,7 +1250,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Ayuda$Click() throws Throwable {
         runtime.setThisForm();
-        Object result;
         // The button text toggles between showing the help picture and returning to the main view.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(Lit71, Lit23), "Ayuda"), Lit141, "=") != Boolean.FALSE) {
@@ -1259,7 +1258,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit63, Lit67, Boolean.FALSE, Lit4);
             runtime.setAndCoerceProperty$Ex(Lit68, Lit67, Boolean.FALSE, Lit4);
             runtime.setAndCoerceProperty$Ex(Lit69, Lit67, Boolean.FALSE, Lit4);
-            result = runtime.setAndCoerceProperty$Ex(Lit70, Lit67, Boolean.FALSE, Lit4);
+            return runtime.setAndCoerceProperty$Ex(Lit70, Lit67, Boolean.FALSE, Lit4);
         } else {
             runtime.setAndCoerceProperty$Ex(Lit38, Lit40, "crossover_crop.jpg", Lit9);
             runtime.setAndCoerceProperty$Ex(Lit71, Lit23, "Ayuda", Lit9);
@@ -1268,9 +1267,8 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit63, Lit67, Boolean.TRUE, Lit4);
             runtime.setAndCoerceProperty$Ex(Lit68, Lit67, Boolean.TRUE, Lit4);
             runtime.setAndCoerceProperty$Ex(Lit69, Lit67, Boolean.TRUE, Lit4);
-            result = runtime.setAndCoerceProperty$Ex(Lit70, Lit67, Boolean.TRUE, Lit4);
+            return runtime.setAndCoerceProperty$Ex(Lit70, Lit67, Boolean.TRUE, Lit4);
         }
-        return result;
     }
 
     static Object lambda42() throws Throwable {
