@@ -593,14 +593,14 @@ public class Screen1 extends Form implements Runnable {
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Object reloadedModule = require.find("com.google.youngandroid.runtime");
-        Runnable reloadedRunnable;
+        Object sameRuntimeModule = require.find("com.google.youngandroid.runtime");
+        Runnable sameRuntimeRunnable;
         try {
-            reloadedRunnable = (Runnable) reloadedModule;
+            sameRuntimeRunnable = (Runnable) sameRuntimeModule;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, reloadedModule);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, sameRuntimeModule);
         }
-        reloadedRunnable.run();
+        sameRuntimeRunnable.run();
         // In the REPL properties apply at once; otherwise they are queued until $define runs.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
