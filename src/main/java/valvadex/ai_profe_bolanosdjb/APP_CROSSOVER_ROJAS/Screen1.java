@@ -1918,12 +1918,11 @@ public class Screen1 extends Form implements Runnable {
         CallContext instance = CallContext.getInstance();
         Consumer consumer = instance.consumer;
         instance.consumer = VoidConsumer.instance;
-        Throwable e;
+        Throwable e = null;
         try {
             run(instance);
-            e = null;
-        } catch (Throwable e1) {
-            e = e1;
+        } catch (Throwable thrown) {
+            e = thrown;
         }
         ModuleBody.runCleanup(instance, e, consumer);
     }
