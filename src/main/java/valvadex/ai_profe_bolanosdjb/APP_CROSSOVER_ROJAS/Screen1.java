@@ -1598,7 +1598,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object lookupHandler(Object componentName, Object eventName) {
         return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null
-                ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+                ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     /**
